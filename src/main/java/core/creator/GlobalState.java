@@ -1,0 +1,4 @@
+package core.creator;
+
+public class GlobalState {
+}
