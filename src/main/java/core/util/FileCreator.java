@@ -35,7 +35,7 @@ public class FileCreator {
     public static void createFile(String componentFolder, String compName, String text) {
         try {
             String path = (componentFolder + "\\" + compName).replace("\\\\", "\\");
-            BufferedWriter writer = new BufferedWriter(new FileWriter(path));
+            BufferedWriter writer = new BufferedWriter(new FileWriter(path.replace("\\", File.separator)));
 
             writer.write(text);
             writer.close();
@@ -45,17 +45,17 @@ public class FileCreator {
     }
 
     public static void createFolder(String folderPath) {
-        File file = new File(folderPath);
+        File file = new File(folderPath.replace("\\", File.separator));
         file.mkdirs();
     }
 
     public static boolean exist(String folderPath) {
-        File file = new File(folderPath);
+        File file = new File(folderPath.replace("\\", File.separator));
         return file.exists();
     }
 
     public static boolean removeFile(String folderPath) {
-        File file = new File(folderPath);
+        File file = new File(folderPath.replace("\\", File.separator));
         return file.delete();
     }
 }
