@@ -28,6 +28,7 @@ public class RenderYarnCommands {
         renderCommand("yarn", "add react-redux", "");
         renderCommand("yarn", "add redux-thunk", "");
         renderCommand("yarn", "add redux-form", "");
+        renderCommand("yarn", "add @types/redux-form", "");
         renderLink("https://redux-form.com/6.1.1/examples/");
         renderLink("https://redux.js.org/basics/usage-with-react");
 
