@@ -131,7 +131,7 @@ public class Reactive {
             }
             case "global-state": {
                 if (!commant.commant3().isEmpty()) {
-                    //nothing is generated for global state
+                    core.creator.GlobalState.createGlobalState(PATHSRC + commant.commant3());
                 } else {
                     text.renderText("error", false);
                     text.renderText("dafaultMessage-3", true);
