@@ -7,7 +7,7 @@ import core.creator.Service;
 import core.creator.Structure;
 import core.metadata.RenderYarnCommands;
 import core.metadata.Text;
-import core.reader.Commant;
+import core.reader.Command;
 
 import java.io.IOException;
 
@@ -34,12 +34,12 @@ public class Reactive {
 
             //--------------------COMMAND LINE---------------------------------------------
             text.renderText("origin", false);
-            Commant commant = new Commant(text.inputText());
+            Command command = new Command(text.inputText());
 
             //--------------------------SWITCH COMMAND-------------------------------------
-            switch (commant.commant1()) {
+            switch (command.name()) {
                 case "create": {
-                    createCase(commant.commant2(), commant, text);
+                    createCase(command.element(), command, text);
                     break;
                 }
                 case "help": {
@@ -72,13 +72,13 @@ public class Reactive {
         AnsiConsole.systemUninstall();
     }
 
-    private static void createCase(String commantData, Commant commant, Text text) throws IOException {
+    private static void createCase(String element, Command command, Text text) throws IOException {
 
-        switch (commantData) {
+        switch (element) {
             case "module": {
-                if (!commant.commant3().isEmpty()) {
+                if (!command.path().isEmpty()) {
                     //create module
-                    Module.createModule(PATHSRC + commant.commant3());
+                    Module.createModule(PATHSRC + command.path());
                 } else {
                     text.renderText("error", false);
                     text.renderText("dafaultMessage-3", true);
@@ -87,9 +87,9 @@ public class Reactive {
                 break;
             }
             case "component": {
-                if (!commant.commant3().isEmpty()) {
+                if (!command.path().isEmpty()) {
                     //create component
-                    Component.createComponent(PATHSRC + commant.commant3());
+                    Component.createComponent(PATHSRC + command.path());
                 } else {
                     text.renderText("error", false);
                     text.renderText("dafaultMessage-3", true);
@@ -98,8 +98,8 @@ public class Reactive {
                 break;
             }
             case "form": {
-                if (!commant.commant3().isEmpty()) {
-                    Form.createForm(PATHSRC + commant.commant3(), PATHSRC);
+                if (!command.path().isEmpty()) {
+                    Form.createForm(PATHSRC + command.path(), PATHSRC);
                 } else {
                     text.renderText("error", false);
                     text.renderText("dafaultMessage-3", true);
@@ -108,9 +108,9 @@ public class Reactive {
                 break;
             }
             case "model": {
-                if (!commant.commant3().isEmpty()) {
+                if (!command.path().isEmpty()) {
                     //create model
-                    core.creator.Model.createModel(PATHSRC + commant.commant3());
+                    core.creator.Model.createModel(PATHSRC + command.path());
                 } else {
                     text.renderText("error", false);
                     text.renderText("dafaultMessage-3", true);
@@ -119,9 +119,9 @@ public class Reactive {
                 break;
             }
             case "service": {
-                if (!commant.commant3().isEmpty()) {
+                if (!command.path().isEmpty()) {
                     //create service
-                    Service.createService(PATHSRC + commant.commant3());
+                    Service.createService(PATHSRC + command.path());
                 } else {
                     text.renderText("error", false);
                     text.renderText("dafaultMessage-3", true);
@@ -130,8 +130,8 @@ public class Reactive {
                 break;
             }
             case "global-state": {
-                if (!commant.commant3().isEmpty()) {
-                    core.creator.GlobalState.createGlobalState(PATHSRC + commant.commant3());
+                if (!command.path().isEmpty()) {
+                    core.creator.GlobalState.createGlobalState(PATHSRC + command.path());
                 } else {
                     text.renderText("error", false);
                     text.renderText("dafaultMessage-3", true);

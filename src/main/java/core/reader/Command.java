@@ -2,23 +2,23 @@ package core.reader;
 
 import core.util.FileCreator;
 
-public class Commant {
+public class Command {
 
     private final String[] words;
 
-    public Commant(String line) {
+    public Command(String line) {
         words = line.trim().split("\\s+");
     }
 
-    public String commant1() {
+    public String name() {
         return word(0);
     }
 
-    public String commant2() {
+    public String element() {
         return word(1);
     }
 
-    public String commant3() {
+    public String path() {
         return FileCreator.formatPath(word(2));
     }
 
