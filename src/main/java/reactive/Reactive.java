@@ -22,7 +22,7 @@ public class Reactive {
         AnsiConsole.systemInstall();
 
         Text text = new Text();
-        boolean exit = true;
+        boolean running = true;
 
         text.renderText("title", true);
         text.renderText("version", true);
@@ -58,7 +58,7 @@ public class Reactive {
                 }
                 case "bye": {
                     text.renderText("bye", true);
-                    exit = false;
+                    running = false;
                     break;
                 }
                 default:
@@ -67,7 +67,7 @@ public class Reactive {
                     text.ln();
                     break;
             }
-        } while (exit);
+        } while (running);
 
         AnsiConsole.systemUninstall();
     }
