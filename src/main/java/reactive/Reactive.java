@@ -2,6 +2,8 @@ package reactive;
 
 import core.creator.Component;
 import core.creator.Form;
+import core.creator.GlobalState;
+import core.creator.Model;
 import core.creator.Module;
 import core.creator.Service;
 import core.creator.Structure;
@@ -110,7 +112,7 @@ public class Reactive {
             case "model": {
                 if (!command.path().isEmpty()) {
                     //create model
-                    core.creator.Model.createModel(PATHSRC + command.path());
+                    Model.createModel(PATHSRC + command.path());
                 } else {
                     text.renderText("error", false);
                     text.renderText("dafaultMessage-3", true);
@@ -131,7 +133,7 @@ public class Reactive {
             }
             case "global-state": {
                 if (!command.path().isEmpty()) {
-                    core.creator.GlobalState.createGlobalState(PATHSRC + command.path());
+                    GlobalState.createGlobalState(PATHSRC + command.path());
                 } else {
                     text.renderText("error", false);
                     text.renderText("dafaultMessage-3", true);
